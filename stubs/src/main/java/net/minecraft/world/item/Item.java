@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Item and its Properties.
+package net.minecraft.world.item;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
