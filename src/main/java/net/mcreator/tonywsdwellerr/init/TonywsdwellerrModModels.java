@@ -1,5 +1,6 @@
 package net.mcreator.tonywsdwellerr.init;
 
+import net.mcreator.tonywsdwellerr.client.model.Modeltonydwellerlebossdu44;
 import net.mcreator.tonywsdwellerr.client.model.Modeltonydwellerr;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +16,6 @@ public class TonywsdwellerrModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// createBodyLayer is passed as a reference, so it runs only when layers are baked.
 		event.registerLayerDefinition(Modeltonydwellerr.LAYER_LOCATION, Modeltonydwellerr::createBodyLayer);
+		event.registerLayerDefinition(Modeltonydwellerlebossdu44.LAYER_LOCATION, Modeltonydwellerlebossdu44::createBodyLayer);
 	}
 }
