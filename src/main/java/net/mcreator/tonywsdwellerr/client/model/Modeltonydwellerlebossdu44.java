@@ -166,15 +166,15 @@ public class Modeltonydwellerlebossdu44<T extends Entity> extends EntityModel<T>
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head angles arrive in degrees; parts rotate in radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Only the four top-level limbs swing; fingers and toes move with their parents. Legs
 		// share one argument with opposite signs, e.g. a value of 1 at limbSwingAmount 0.5 gives
 		// rightleg 0.5 and leftleg -0.5.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Arms use 0.6662 per unit of limbSwing while legs use 1.0, so arm and leg phases drift
 		// apart over a stride. The right arm's argument is offset by π from the left arm's.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
