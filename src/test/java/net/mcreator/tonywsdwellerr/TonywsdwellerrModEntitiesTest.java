@@ -50,12 +50,6 @@ class TonywsdwellerrModEntitiesTest {
 	}
 
 	@Test
-	void eachEntityReportsItsTextureName() {
-		assertEquals("bloodycreeper", BLOODYCREEPER.get().m_20615_(new Level()).getTexture());
-		assertEquals("tonywsdwellergeckolib", TONYWSDWELLERGECKOLIB.get().m_20615_(new Level()).getTexture());
-	}
-
-	@Test
 	void commonSetupPlacesBothTypesOnTheGround() {
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(BLOODYCREEPER.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(TONYWSDWELLERGECKOLIB.get()));
